@@ -69,7 +69,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()), "com/example/foray/test/BuildConfig"));
+                            methodName, methodName.hashCode(), "com/example/foray/test/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -101,7 +101,7 @@ public final class BuildConfig {
         try {
             switch (((String) $d[1]).hashCode()) {
                 default: 
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$d[1], String.valueOf(((String) $d[1]).hashCode()), "com/example/foray/test/BuildConfig"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $d[1], ((String) $d[1]).hashCode(), "com/example/foray/test/BuildConfig"));
                 case 1451114971: 
                 initWithoutArgs();
                 break;

@@ -57,7 +57,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodName, Integer.valueOf(methodName.hashCode()), "com/oguzdev/circularfloatingactionmenu/library/R"));
+                            methodName, methodName.hashCode(), "com/oguzdev/circularfloatingactionmenu/library/R"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -89,7 +89,7 @@ public final class R {
         try {
             switch (((String) $d[1]).hashCode()) {
                 default: 
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$d[1], String.valueOf(((String) $d[1]).hashCode()), "com/oguzdev/circularfloatingactionmenu/library/R"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $d[1], ((String) $d[1]).hashCode(), "com/oguzdev/circularfloatingactionmenu/library/R"));
                 case -1968665286:
                 break;
                 case 1158027445: 
@@ -203,7 +203,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()),
+                                methodName, methodName.hashCode(),
                                 "com/oguzdev/circularfloatingactionmenu/library/R$drawable"));
                 }
                 return result;
@@ -236,7 +236,7 @@ public final class R {
             try {
                 switch (((String) $d[1]).hashCode()) {
                     default: 
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$d[1], String.valueOf(((String) $d[1]).hashCode()), "com/oguzdev/circularfloatingactionmenu/library/R$drawable"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $d[1], ((String) $d[1]).hashCode(), "com/oguzdev/circularfloatingactionmenu/library/R$drawable"));
                     case 1398386651: 
                     initWithoutArgs();
                     break;
@@ -358,7 +358,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodName, Integer.valueOf(methodName.hashCode()),
+                                methodName, methodName.hashCode(),
                                 "com/oguzdev/circularfloatingactionmenu/library/R$dimen"));
                 }
                 return result;
@@ -391,7 +391,7 @@ public final class R {
             try {
                 switch (((String) $d[1]).hashCode()) {
                     default: 
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{$d[1], String.valueOf(((String) $d[1]).hashCode()), "com/oguzdev/circularfloatingactionmenu/library/R$dimen"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", $d[1], ((String) $d[1]).hashCode(), "com/oguzdev/circularfloatingactionmenu/library/R$dimen"));
                     case -1968665286:
                     break;
                     case -2055260862: 
