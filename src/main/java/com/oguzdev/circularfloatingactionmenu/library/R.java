@@ -47,11 +47,8 @@ public final class R {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = instance.superEquals(args[0]);
+                    break;
                 case 2025021518:
                     result = instance.superClone();
                     break;
@@ -193,11 +190,8 @@ public final class R {
                         result = null;
                         break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.superEquals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
@@ -348,11 +342,8 @@ public final class R {
                         result = null;
                         break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = instance.superEquals(args[0]);
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
